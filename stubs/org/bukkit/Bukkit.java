@@ -31,7 +31,7 @@ public class Bukkit {
     public <T> T callEvent(T event) throws Exception {
         for (Listener listener : listeners) {
             for (Method method : listener.getClass().getMethods()) {
-                if (method.getParameterCount() == 1 && method.getParameterTypes()[0] == event.getClass()) {
+                if (List.of(method.getParameterTypes()).equals(List.of(event.getClass()))) {
                     method.invoke(listener, event);
                 }
             }
